@@ -3,9 +3,9 @@
 set -e
 mkdir -p target/pins/values
 awk 'BEGIN { print "<resources>" }
-/class [a-z]/ { t = $5 }
-/ int / { sub(";", "", $7); if (t == "id") printf "<item type=\"id\" name=\"%s\"/>\n", $5
-	printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, $5, $7 }
+/class [a-z]/ { type = $5 }
+/ int / { sub(";", "", $7); if (type == "id") printf "<item type=\"id\" name=\"%s\"/>\n", $5
+	printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, $5, $7 }
 END { print "</resources>" }' src/main/java/com/umeng/R.java > target/pins/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/pins --auto-add-overlay \
 	-I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/share.apk
